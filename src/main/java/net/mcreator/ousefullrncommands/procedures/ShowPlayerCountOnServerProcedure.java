@@ -1,0 +1,14 @@
+package net.mcreator.ousefullrncommands.procedures;
+
+import java.util.Map;
+
+import net.minecraft.class_1657;
+import net.minecraft.class_2561;
+import net.minecraft.class_3218;
+
+public class ShowPlayerCountOnServerProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") instanceof class_1657 _player)
+			_player.method_7353(class_2561.method_43470("Players online: " + ((class_3218) dependencies.get("world")).method_8503().method_3788()), false);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.ousefullrncommands.procedures;
+
+import java.util.Map;
+
+import net.minecraft.class_1657;
+import net.minecraft.class_2561;
+
+public class ShowStackableProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") instanceof class_1657 _player)
+			_player.method_7353(class_2561.method_43470("Stackable: " + _player.method_6047().method_7946()), false);
+	}
+}
